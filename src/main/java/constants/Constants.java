@@ -922,7 +922,7 @@ public class Constants {
     public static final String FOUND_CURRENT_SW_LOG = "Found current used SW:";
     public static final String NEW_VERSION_LOG = "new version=";
     public static final String ALREADY_SHOW_UPDATE_WINDOW_LOG = "Already show Updatewindow";
-    public static final String UPDATE_SERVER_URL = "http://203.0.113.10/update";
+    public static final String UPDATE_SERVER_URL = "https://203.0.113.10/update";
     public static final String SW_UPDATE_MANAGER = "SWupdateManager";
     public static final String SW_UPDATE_MANAGER_START_CHECK_LOG = "SWupdateManager startCheck";
     public static final float FOUR_TENTHS_F = 0.4F;

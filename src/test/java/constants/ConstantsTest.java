@@ -2,6 +2,7 @@ package constants;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.net.URI;
 import java.text.SimpleDateFormat;
 import java.util.GregorianCalendar;
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,11 @@ class ConstantsTest {
         GregorianCalendar lastWeekOfYear = new GregorianCalendar(2024, 11, 30, 14, 30);
         assertEquals("2412301430",
                 new SimpleDateFormat(Constants.TIMESTAMP_PATTERN).format(lastWeekOfYear.getTime()));
+    }
+
+    @Test
+    void updateServerIsReachedOverHttps() {
+        assertEquals("https", URI.create(Constants.UPDATE_SERVER_URL).getScheme());
     }
 
     @Test
