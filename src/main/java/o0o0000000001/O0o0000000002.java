@@ -791,7 +791,7 @@ public class O0o0000000002 {
 	 * SimpleDateFormat pattern with underscores as separators, for use in file names. Letters are
 	 * case-sensitive: "MM" is month and "mm" is minute.
 	 */
-	public static final String DATE_PATTERN = "yyyy_MM_dd_hh_mm_ss";
+	public static final String DATE_PATTERN = "yyyy_MM_dd_HH_mm_ss";
 	/**
 	 * Divisor and multiplier between milliseconds and seconds. It is a long, so products with long
 	 * times do not overflow int.
